@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the server API, written for this project: only the materials that ColorWheel uses.
+ */
+package org.bukkit;
+
+/**
+ * The kinds of item a recipe can take or give. The colour of a dyed item is its data value.
+ */
+public enum Material {
+	WOOL,
+	STAINED_CLAY,
+	CARPET,
+	STAINED_GLASS,
+	STAINED_GLASS_PANE
+}

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the server API, written for this project: only the materials that ColorWheel uses.
+ * Stand-in for the server API, written for this project: only the materials that ColorWheel and
+ * the tests use.
  */
 package org.bukkit;
 
@@ -11,5 +12,6 @@ public enum Material {
 	STAINED_CLAY,
 	CARPET,
 	STAINED_GLASS,
-	STAINED_GLASS_PANE
+	STAINED_GLASS_PANE,
+	INK_SACK
 }

@@ -1,9 +1,11 @@
 package me.SyvoRa.colorwheel;
 
+import java.util.Iterator;
 import java.util.logging.Logger;
 
 import org.bukkit.Material;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.Recipe;
 import org.bukkit.inventory.ShapelessRecipe;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -21,8 +23,14 @@ public class ColorWheel extends JavaPlugin{
 		public void onDisable(){
 		 	PluginDescriptionFile pdfFile = this.getDescription();
 		 	logger.info(pdfFile.getName() + " Has Been Disabled!");
-		 	// This removes every crafting recipe on the server, not only the ones onEnable adds.
-		 	getServer().clearRecipes();
+		 	// This removes only the recipes onEnable adds: the shapeless ones, all wool or all clay.
+		 	for (Iterator<Recipe> recipes = getServer().recipeIterator(); recipes.hasNext();) {
+		 		Recipe recipe = recipes.next();
+		 		Material type = recipe.getResult().getType();
+		 		if (recipe instanceof ShapelessRecipe && (type == Material.WOOL || type == Material.STAINED_CLAY)
+		 				&& ((ShapelessRecipe) recipe).getIngredientList().stream().allMatch(ingredient -> ingredient.getType() == type))
+		 			recipes.remove();
+		 	}
 		}
 	    @Override
 		public void onEnable(){

@@ -14,7 +14,7 @@ public class ColorWheelTest {
 	}
 
 	@Test
-	public void disableLeavesNoRecipe() throws Exception {
+	public void disableLeavesNoRecipeOfItsOwn() throws Exception {
 		ColorWheelChecks.checkDisable();
 	}
 }

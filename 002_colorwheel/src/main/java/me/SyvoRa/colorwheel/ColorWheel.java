@@ -1,9 +1,11 @@
 package me.SyvoRa.colorwheel;
 
+import java.util.Iterator;
 import java.util.logging.Logger;
 
 import org.bukkit.Material;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.Recipe;
 import org.bukkit.inventory.ShapelessRecipe;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -25,8 +27,15 @@ public class ColorWheel extends JavaPlugin
 
     // Will Log to the console
     this.logger.info(pdfFile.getName() + " Has Been Disabled!");
-    // Clears the server's recipe list. onEnable adds the wool recipes again on the next enable.
-    this.getServer().clearRecipes();
+    // Removes the shapeless all-wool recipes and leaves the server's others. onEnable adds the wool
+    // recipes again on the next enable.
+    for (Iterator<Recipe> recipes = this.getServer().recipeIterator(); recipes.hasNext();)
+      {
+      Recipe recipe = recipes.next();
+      if (recipe instanceof ShapelessRecipe && recipe.getResult().getType() == Material.WOOL
+          && ((ShapelessRecipe) recipe).getIngredientList().stream().allMatch(ingredient -> ingredient.getType() == Material.WOOL))
+        recipes.remove();
+      }
     }
 
   public void onEnable()

@@ -1,9 +1,11 @@
 package me.SyvoRa.colorwheel;
 
+import java.util.Iterator;
 import java.util.logging.Logger;
 
 import org.bukkit.Material;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.Recipe;
 import org.bukkit.inventory.ShapelessRecipe;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -28,9 +30,15 @@ public class ColorWheel extends JavaPlugin {
 		PluginDescriptionFile pdfFile = this.getDescription();
 		this.logger.info(pdfFile.getName() + " Has Been Disabled!");
 		// Recipes added in onEnable stay registered with the server until they are removed. This
-		// call clears the server's whole recipe list, so it also drops recipes this plugin did not
-		// add.
-		this.getServer().clearRecipes();
+		// removes the shapeless ones that keep to one of the five materials, and no other recipe.
+		for (Iterator<Recipe> recipes = this.getServer().recipeIterator(); recipes.hasNext();) {
+			Recipe recipe = recipes.next();
+			Material type = recipe.getResult().getType();
+			if (recipe instanceof ShapelessRecipe && (type == Material.WOOL || type == Material.STAINED_CLAY
+					|| type == Material.CARPET || type == Material.STAINED_GLASS || type == Material.STAINED_GLASS_PANE)
+					&& ((ShapelessRecipe) recipe).getIngredientList().stream().allMatch(ingredient -> ingredient.getType() == type))
+				recipes.remove();
+		}
 	}
 	/**
 	 * Builds the recipes for five dyed materials (wool, stained clay, carpet, stained glass and

@@ -16,7 +16,7 @@ public class ColorWheelTest {
 	}
 
 	@Test
-	public void disableLeavesNoRecipe() throws Exception {
+	public void disableLeavesNoRecipeOfItsOwn() throws Exception {
 		ColorWheelChecks.checkDisable();
 	}
 }

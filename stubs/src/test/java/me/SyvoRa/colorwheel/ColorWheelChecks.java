@@ -7,6 +7,7 @@ package me.SyvoRa.colorwheel;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -78,14 +79,20 @@ public final class ColorWheelChecks {
 	}
 
 	/**
-	 * Enables the plug-in, then disables it as at shutdown, and checks that no recipe is left.
+	 * Enables the plug-in on a server that already holds the wool dyeing recipe, then disables it
+	 * as at shutdown, and checks that none of the plug-in's recipes is left and the other one is.
 	 */
 	public static void checkDisable() throws Exception {
 		Server server = new Server();
+		Recipe dyeing = new ShapelessRecipe(new ItemStack(Material.WOOL, 1, (short) 14))
+				.addIngredient(Material.INK_SACK, 1).addIngredient(Material.WOOL);
+		server.addRecipe(dyeing);
 		JavaPlugin plugin = JavaPluginLoader.loadPlugin(ColorWheelChecks.class.getClassLoader(), server);
 		plugin.onEnable();
 		assertEquals(List.of("ColorWheel Has Been Disabled!"), logOf(plugin::onDisable));
-		assertFalse(server.recipeIterator().hasNext(), "recipes left after disable");
+		Iterator<Recipe> left = server.recipeIterator();
+		assertTrue(left.hasNext() && left.next() == dyeing, "the server's own recipe is gone after disable");
+		assertFalse(left.hasNext(), "recipes left after disable");
 	}
 
 	private static List<String> logOf(Runnable job) {

@@ -47,11 +47,11 @@ public class ColorWheel extends JavaPlugin{
 	    	orange.addIngredient(Material.WOOL,4);
 	    	
 	    	//orange hardened clay
-	    	ShapelessRecipe orange1 = new ShapelessRecipe(new ItemStack(Material.STAINED_CLAY, 2,(short)1));
+	    	ShapelessRecipe orangeClay = new ShapelessRecipe(new ItemStack(Material.STAINED_CLAY, 2,(short)1));
 	    	// Each clay recipe copies the wool recipe above it with the same data values.
 	    	// Ingredients and result share one material, so wool and clay never mix in one grid.
-	    	orange1.addIngredient(Material.STAINED_CLAY,14);
-	    	orange1.addIngredient(Material.STAINED_CLAY,4);
+	    	orangeClay.addIngredient(Material.STAINED_CLAY,14);
+	    	orangeClay.addIngredient(Material.STAINED_CLAY,4);
 	    	
 	    	//magenta wool
 	    	ShapelessRecipe magenta = new ShapelessRecipe(new ItemStack(Material.WOOL,2,(short)2));
@@ -59,9 +59,9 @@ public class ColorWheel extends JavaPlugin{
 	    	magenta.addIngredient(Material.WOOL,14);
 	    	
 	    	//magenta hardened clay
-	    	ShapelessRecipe magenta1 = new ShapelessRecipe(new ItemStack(Material.STAINED_CLAY,2,(short)2));
-	    	magenta1.addIngredient(Material.STAINED_CLAY,6);
-	    	magenta1.addIngredient(Material.STAINED_CLAY,14);
+	    	ShapelessRecipe magentaClay = new ShapelessRecipe(new ItemStack(Material.STAINED_CLAY,2,(short)2));
+	    	magentaClay.addIngredient(Material.STAINED_CLAY,6);
+	    	magentaClay.addIngredient(Material.STAINED_CLAY,14);
 	    	
 	    	//light blue wool
 	    	ShapelessRecipe lightblue = new ShapelessRecipe(new ItemStack(Material.WOOL,2,(short)3));
@@ -71,9 +71,9 @@ public class ColorWheel extends JavaPlugin{
 	    	lightblue.addIngredient(Material.WOOL,11);
 	    	
 	    	//light blue hardened clay
-	    	ShapelessRecipe lightblue1 = new ShapelessRecipe(new ItemStack(Material.STAINED_CLAY,2,(short)3));
-	    	lightblue1.addIngredient(Material.STAINED_CLAY);
-	    	lightblue1.addIngredient(Material.STAINED_CLAY,11);
+	    	ShapelessRecipe lightblueClay = new ShapelessRecipe(new ItemStack(Material.STAINED_CLAY,2,(short)3));
+	    	lightblueClay.addIngredient(Material.STAINED_CLAY);
+	    	lightblueClay.addIngredient(Material.STAINED_CLAY,11);
 	    	
 	    	//yellow wool
 	    	ShapelessRecipe yellow = new ShapelessRecipe(new ItemStack(Material.WOOL,2,(short)4));
@@ -81,9 +81,9 @@ public class ColorWheel extends JavaPlugin{
 	    	yellow.addIngredient(Material.WOOL,14);
 	    	
 	    	//yellow hardened clay
-	    	ShapelessRecipe yellow1 = new ShapelessRecipe(new ItemStack(Material.STAINED_CLAY,2,(short)4));
-	    	yellow1.addIngredient(Material.STAINED_CLAY,13);
-	    	yellow1.addIngredient(Material.STAINED_CLAY,14);
+	    	ShapelessRecipe yellowClay = new ShapelessRecipe(new ItemStack(Material.STAINED_CLAY,2,(short)4));
+	    	yellowClay.addIngredient(Material.STAINED_CLAY,13);
+	    	yellowClay.addIngredient(Material.STAINED_CLAY,14);
 	    	
 	    	//lime wool
 	    	ShapelessRecipe lime = new ShapelessRecipe(new ItemStack(Material.WOOL,2,(short)5));
@@ -91,9 +91,9 @@ public class ColorWheel extends JavaPlugin{
 	    	lime.addIngredient(Material.WOOL,4);
 	    	
 	    	//lime hardened clay
-	    	ShapelessRecipe lime1 = new ShapelessRecipe(new ItemStack(Material.STAINED_CLAY,2,(short)5));
-	    	lime1.addIngredient(Material.STAINED_CLAY,3);
-	    	lime1.addIngredient(Material.STAINED_CLAY,4);
+	    	ShapelessRecipe limeClay = new ShapelessRecipe(new ItemStack(Material.STAINED_CLAY,2,(short)5));
+	    	limeClay.addIngredient(Material.STAINED_CLAY,3);
+	    	limeClay.addIngredient(Material.STAINED_CLAY,4);
 	    	
 	    	//pink wool
 	    	ShapelessRecipe pink = new ShapelessRecipe(new ItemStack(Material.WOOL,2,(short)6));
@@ -101,9 +101,9 @@ public class ColorWheel extends JavaPlugin{
 	    	pink.addIngredient(Material.WOOL,14);
 	    	
 	    	//pink hardened clay
-	    	ShapelessRecipe pink1 = new ShapelessRecipe(new ItemStack(Material.STAINED_CLAY,2,(short)6));
-	    	pink1.addIngredient(Material.STAINED_CLAY);
-	    	pink1.addIngredient(Material.STAINED_CLAY,14);
+	    	ShapelessRecipe pinkClay = new ShapelessRecipe(new ItemStack(Material.STAINED_CLAY,2,(short)6));
+	    	pinkClay.addIngredient(Material.STAINED_CLAY);
+	    	pinkClay.addIngredient(Material.STAINED_CLAY,14);
 	    	
 	    	//gray wool
 	    	ShapelessRecipe gray = new ShapelessRecipe(new ItemStack(Material.WOOL,2,(short)7));
@@ -113,9 +113,9 @@ public class ColorWheel extends JavaPlugin{
 	    	gray.addIngredient(Material.WOOL,15);
 	    	
 	    	//gray hardened clay
-	    	ShapelessRecipe gray1 = new ShapelessRecipe(new ItemStack(Material.STAINED_CLAY,2,(short)7));
-	    	gray1.addIngredient(Material.STAINED_CLAY);
-	    	gray1.addIngredient(Material.STAINED_CLAY,15);
+	    	ShapelessRecipe grayClay = new ShapelessRecipe(new ItemStack(Material.STAINED_CLAY,2,(short)7));
+	    	grayClay.addIngredient(Material.STAINED_CLAY);
+	    	grayClay.addIngredient(Material.STAINED_CLAY,15);
 	    	
 	    	//light gray wool
 	    	ShapelessRecipe lightgray = new ShapelessRecipe(new ItemStack(Material.WOOL,2,(short)8));
@@ -123,9 +123,9 @@ public class ColorWheel extends JavaPlugin{
 	    	lightgray.addIngredient(Material.WOOL,7);
 	    	
 	    	//light gray hardened clay
-	    	ShapelessRecipe lightgray1 = new ShapelessRecipe(new ItemStack(Material.STAINED_CLAY,2,(short)8));
-	    	lightgray1.addIngredient(Material.STAINED_CLAY);
-	    	lightgray1.addIngredient(Material.STAINED_CLAY,7);
+	    	ShapelessRecipe lightgrayClay = new ShapelessRecipe(new ItemStack(Material.STAINED_CLAY,2,(short)8));
+	    	lightgrayClay.addIngredient(Material.STAINED_CLAY);
+	    	lightgrayClay.addIngredient(Material.STAINED_CLAY,7);
 	    	
 	    	//cyan wool
 	    	ShapelessRecipe cyan = new ShapelessRecipe(new ItemStack(Material.WOOL,2,(short)9));
@@ -133,9 +133,9 @@ public class ColorWheel extends JavaPlugin{
 	    	cyan.addIngredient(Material.WOOL,11);
 	    	
 	    	//cyan hardened clay
-	    	ShapelessRecipe cyan1 = new ShapelessRecipe(new ItemStack(Material.STAINED_CLAY,2,(short)9));
-	    	cyan1.addIngredient(Material.STAINED_CLAY,3);
-	    	cyan1.addIngredient(Material.STAINED_CLAY,11);
+	    	ShapelessRecipe cyanClay = new ShapelessRecipe(new ItemStack(Material.STAINED_CLAY,2,(short)9));
+	    	cyanClay.addIngredient(Material.STAINED_CLAY,3);
+	    	cyanClay.addIngredient(Material.STAINED_CLAY,11);
 	    	
 	    	//purple wool
 	    	ShapelessRecipe purple = new ShapelessRecipe(new ItemStack(Material.WOOL,2,(short)10));
@@ -143,9 +143,9 @@ public class ColorWheel extends JavaPlugin{
 	    	purple.addIngredient(Material.WOOL,14);
 	    	
 	    	//purple hardened clay
-	    	ShapelessRecipe purple1 = new ShapelessRecipe(new ItemStack(Material.STAINED_CLAY,2,(short)10));
-	    	purple1.addIngredient(Material.STAINED_CLAY,11);
-	    	purple1.addIngredient(Material.STAINED_CLAY,14);
+	    	ShapelessRecipe purpleClay = new ShapelessRecipe(new ItemStack(Material.STAINED_CLAY,2,(short)10));
+	    	purpleClay.addIngredient(Material.STAINED_CLAY,11);
+	    	purpleClay.addIngredient(Material.STAINED_CLAY,14);
 	    	
 	    	//blue wool
 	    	ShapelessRecipe blue = new ShapelessRecipe(new ItemStack(Material.WOOL,2,(short)11));
@@ -153,9 +153,9 @@ public class ColorWheel extends JavaPlugin{
 	    	blue.addIngredient(Material.WOOL,9);
 	    	
 	    	//blue hardened clay
-	    	ShapelessRecipe blue1 = new ShapelessRecipe(new ItemStack(Material.STAINED_CLAY,2,(short)11));
-	    	blue1.addIngredient(Material.STAINED_CLAY,3);
-	    	blue1.addIngredient(Material.STAINED_CLAY,9);
+	    	ShapelessRecipe blueClay = new ShapelessRecipe(new ItemStack(Material.STAINED_CLAY,2,(short)11));
+	    	blueClay.addIngredient(Material.STAINED_CLAY,3);
+	    	blueClay.addIngredient(Material.STAINED_CLAY,9);
 	    	
 	    	//brown wool
 	    	ShapelessRecipe brown = new ShapelessRecipe(new ItemStack(Material.WOOL,2,(short)12));
@@ -165,9 +165,9 @@ public class ColorWheel extends JavaPlugin{
 	    	brown.addIngredient(Material.WOOL,15);
 	    	
 	    	//brown hardened clay
-	    	ShapelessRecipe brown1 = new ShapelessRecipe(new ItemStack(Material.STAINED_CLAY,2,(short)12));
-	    	brown1.addIngredient(Material.STAINED_CLAY,1);
-	    	brown1.addIngredient(Material.STAINED_CLAY,15);
+	    	ShapelessRecipe brownClay = new ShapelessRecipe(new ItemStack(Material.STAINED_CLAY,2,(short)12));
+	    	brownClay.addIngredient(Material.STAINED_CLAY,1);
+	    	brownClay.addIngredient(Material.STAINED_CLAY,15);
 	    	
 	    	//green wool
 	    	ShapelessRecipe darkgreen = new ShapelessRecipe(new ItemStack(Material.WOOL,2,(short)13));
@@ -175,9 +175,9 @@ public class ColorWheel extends JavaPlugin{
 	    	darkgreen.addIngredient(Material.WOOL,7);
 	    	
 	    	//green hardened clay
-	    	ShapelessRecipe darkgreen1 = new ShapelessRecipe(new ItemStack(Material.STAINED_CLAY,2,(short)13));
-	    	darkgreen1.addIngredient(Material.STAINED_CLAY,5);
-	    	darkgreen1.addIngredient(Material.STAINED_CLAY,7);
+	    	ShapelessRecipe darkgreenClay = new ShapelessRecipe(new ItemStack(Material.STAINED_CLAY,2,(short)13));
+	    	darkgreenClay.addIngredient(Material.STAINED_CLAY,5);
+	    	darkgreenClay.addIngredient(Material.STAINED_CLAY,7);
 	    	
 	    	//red wool
 	    	ShapelessRecipe red = new ShapelessRecipe(new ItemStack(Material.WOOL,2,(short)14));
@@ -185,9 +185,9 @@ public class ColorWheel extends JavaPlugin{
 	    	red.addIngredient(Material.WOOL,11);
 	    	
 	    	//red hardened clay
-	    	ShapelessRecipe red1 = new ShapelessRecipe(new ItemStack(Material.STAINED_CLAY,2,(short)14));
-	    	red1.addIngredient(Material.STAINED_CLAY,10);
-	    	red1.addIngredient(Material.STAINED_CLAY,11);
+	    	ShapelessRecipe redClay = new ShapelessRecipe(new ItemStack(Material.STAINED_CLAY,2,(short)14));
+	    	redClay.addIngredient(Material.STAINED_CLAY,10);
+	    	redClay.addIngredient(Material.STAINED_CLAY,11);
 	    	
 	    	//black wool
 	    	ShapelessRecipe black = new ShapelessRecipe(new ItemStack(Material.WOOL,9,(short)15));
@@ -204,63 +204,63 @@ public class ColorWheel extends JavaPlugin{
 	    	black.addIngredient(Material.WOOL,8);
 	    	
 	    	//black hardened clay
-	    	ShapelessRecipe black1 = new ShapelessRecipe(new ItemStack(Material.STAINED_CLAY,9,(short)15));
-	    	black1.addIngredient(Material.STAINED_CLAY);
-	    	black1.addIngredient(Material.STAINED_CLAY,1);
-	    	black1.addIngredient(Material.STAINED_CLAY,2);
-	    	black1.addIngredient(Material.STAINED_CLAY,3);
-	    	black1.addIngredient(Material.STAINED_CLAY,4);
-	    	black1.addIngredient(Material.STAINED_CLAY,5);
-	    	black1.addIngredient(Material.STAINED_CLAY,6);
-	    	black1.addIngredient(Material.STAINED_CLAY,7);
-	    	black1.addIngredient(Material.STAINED_CLAY,8);
+	    	ShapelessRecipe blackClay = new ShapelessRecipe(new ItemStack(Material.STAINED_CLAY,9,(short)15));
+	    	blackClay.addIngredient(Material.STAINED_CLAY);
+	    	blackClay.addIngredient(Material.STAINED_CLAY,1);
+	    	blackClay.addIngredient(Material.STAINED_CLAY,2);
+	    	blackClay.addIngredient(Material.STAINED_CLAY,3);
+	    	blackClay.addIngredient(Material.STAINED_CLAY,4);
+	    	blackClay.addIngredient(Material.STAINED_CLAY,5);
+	    	blackClay.addIngredient(Material.STAINED_CLAY,6);
+	    	blackClay.addIngredient(Material.STAINED_CLAY,7);
+	    	blackClay.addIngredient(Material.STAINED_CLAY,8);
 	    	
 	    	
 	    	//REGISTER
 	    	getServer().addRecipe(orange);
-	    	getServer().addRecipe(orange1);
+	    	getServer().addRecipe(orangeClay);
 	    	
 	    	getServer().addRecipe(magenta);
-	    	getServer().addRecipe(magenta1);
+	    	getServer().addRecipe(magentaClay);
 	    	
 	    	getServer().addRecipe(lightblue);
-	    	getServer().addRecipe(lightblue1);
+	    	getServer().addRecipe(lightblueClay);
 	    	
 	    	getServer().addRecipe(yellow);
-	    	getServer().addRecipe(yellow1);
+	    	getServer().addRecipe(yellowClay);
 	    	
 	    	getServer().addRecipe(lime);
-	    	getServer().addRecipe(lime1);
+	    	getServer().addRecipe(limeClay);
 	    	
 	    	getServer().addRecipe(pink);
-	    	getServer().addRecipe(pink1);
+	    	getServer().addRecipe(pinkClay);
 	    	
 	    	getServer().addRecipe(gray);
-	    	getServer().addRecipe(gray1);
+	    	getServer().addRecipe(grayClay);
 	    	
 	    	getServer().addRecipe(lightgray);
-	    	getServer().addRecipe(lightgray1);
+	    	getServer().addRecipe(lightgrayClay);
 	    	
 	    	getServer().addRecipe(cyan);
-	    	getServer().addRecipe(cyan1);
+	    	getServer().addRecipe(cyanClay);
 	    	
 	    	getServer().addRecipe(purple);
-	    	getServer().addRecipe(purple1);
+	    	getServer().addRecipe(purpleClay);
 	    	
 	    	getServer().addRecipe(blue);
-	    	getServer().addRecipe(blue1);
+	    	getServer().addRecipe(blueClay);
 	    	
 	    	getServer().addRecipe(brown);
-	    	getServer().addRecipe(brown1);
+	    	getServer().addRecipe(brownClay);
 	    	
 	    	getServer().addRecipe(darkgreen);
-	    	getServer().addRecipe(darkgreen1);
+	    	getServer().addRecipe(darkgreenClay);
 	    	
 	    	getServer().addRecipe(red);
-	    	getServer().addRecipe(red1);
+	    	getServer().addRecipe(redClay);
 	    	
 	    	getServer().addRecipe(black);
-	    	getServer().addRecipe(black1);
+	    	getServer().addRecipe(blackClay);
 	    	
 	    	}
 	   
